@@ -1,0 +1,13 @@
+package com.Bellavan.kumpulandoa;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class DoaJodoh extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_doa_jodoh);
+	}
+}

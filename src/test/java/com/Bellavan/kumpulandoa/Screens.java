@@ -1,0 +1,76 @@
+package com.Bellavan.kumpulandoa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Test helper: starts screens as the app does, taps views and reads what a screen shows. */
+final class Screens {
+
+	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	static <T extends Activity> T start(Class<T> screen) {
+		return Robolectric.buildActivity(screen).setup().get();
+	}
+
+	/** Taps the view and returns the intent that the tap started, or null. */
+	static Intent tap(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** Starts the screen that a tap on the view opens, with the intent of that tap. */
+	@SuppressWarnings("unchecked")
+	static <T extends Activity> T open(Activity activity, int id, Class<T> expected) throws Exception {
+		Intent intent = tap(activity, id);
+		org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+		return start(expected, intent);
+	}
+
+	/** All the text that the screen's views show, joined by new lines. */
+	static String text(View view) {
+		StringBuilder s = new StringBuilder();
+		if (view instanceof TextView) {
+			s.append(((TextView) view).getText()).append('\n');
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				s.append(text(group.getChildAt(i)));
+			}
+		}
+		return s.toString();
+	}
+
+	static String text(Activity activity) {
+		return text(activity.getWindow().getDecorView());
+	}
+
+	static AlertDialog dialog() {
+		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	static String message(AlertDialog dialog) {
+		return shadowOf(dialog).getMessage().toString();
+	}
+
+	static void press(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static final int YES = DialogInterface.BUTTON_POSITIVE;
+	static final int NO = DialogInterface.BUTTON_NEGATIVE;
+}

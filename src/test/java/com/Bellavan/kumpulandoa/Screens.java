@@ -1,5 +1,6 @@
 package com.Bellavan.kumpulandoa;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Test helper: starts screens as the app does, taps views and reads what a screen shows. */
@@ -35,7 +37,7 @@ final class Screens {
 	@SuppressWarnings("unchecked")
 	static <T extends Activity> T open(Activity activity, int id, Class<T> expected) throws Exception {
 		Intent intent = tap(activity, id);
-		org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+		assertEquals(expected.getName(), intent.getComponent().getClassName());
 		return start(expected, intent);
 	}
 
@@ -56,6 +58,34 @@ final class Screens {
 
 	static String text(Activity activity) {
 		return text(activity.getWindow().getDecorView());
+	}
+
+	/** Checks that the intent opens the reader Yasin with this title and raw text. */
+	static void assertReader(Intent intent, String title, int raw) {
+		assertEquals(Yasin.class.getName(), intent.getComponent().getClassName());
+		assertEquals(title, intent.getStringExtra("judul"));
+		assertEquals(raw, intent.getIntExtra("panggil", 0));
+	}
+
+	/** Checks that the intent opens a web or store address. */
+	static void assertView(Intent intent, String address) {
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(address, intent.getDataString());
+	}
+
+	/** Checks that the intent is a chooser with this title, and returns the plain text share in it. */
+	static String sharedText(Intent chooser, String title) {
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		return send.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
+	/** Makes startActivity throw ActivityNotFoundException, as where no app can take the intent. */
+	static void noAppTakesIntents() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 	}
 
 	static AlertDialog dialog() {

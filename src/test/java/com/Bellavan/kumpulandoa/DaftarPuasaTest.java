@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DaftarPuasaTest {
 
 	@Test
-	public void daftarTilesStartTheirScreens() throws Exception {
+	public void daftarTilesStartTheirScreens() {
 		DaftarActivity daftar = start(DaftarActivity.class);
 		open(daftar, R.id.tombol, DoaDoaHarian.class);
 		open(daftar, R.id.tombol1, SuratSuratPendek.class);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DoaSuratTest {
 
 	@Test
-	public void doaRowStartsItsPrayerScreen() throws Exception {
+	public void doaRowStartsItsPrayerScreen() {
 		String shown = text(open(start(DoaDoaHarian.class), R.id.file, DoaMakan.class));
 		assertTrue(shown.startsWith("Doa Sebelum Makan\n"));
 		assertTrue(shown.contains("اَللّٰهُمَّ بَارِكْ لَنَا فِيْمَا رَزَقْتَنَا وَقِنَا عَذَابَ النَّارِ"));
@@ -25,7 +25,7 @@ public class DoaSuratTest {
 	}
 
 	@Test
-	public void suratRowStartsItsSurahScreen() throws Exception {
+	public void suratRowStartsItsSurahScreen() {
 		String shown = text(open(start(SuratSuratPendek.class), R.id.btn, AlFathihah.class));
 		assertTrue(shown.startsWith("Surat Al-Fatihah (1)\n"));
 		assertTrue(shown.contains("ٱلۡحَمۡدُ لِلَّهِ رَبِّ ٱلۡعَٰلَمِينَ (2)\n2. Segala puji bagi Allah, Tuhan seluruh alam"));

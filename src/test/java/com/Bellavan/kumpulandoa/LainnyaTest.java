@@ -71,7 +71,7 @@ public class LainnyaTest {
 	}
 
 	@Test
-	public void mutiaraButtonsGoToThePageAfterAndBack() throws Exception {
+	public void mutiaraButtonsGoToThePageAfterAndBack() {
 		Mutiara1 first = start(Mutiara1.class);
 		assertEquals("Berikutnya", ((Button) first.findViewById(R.id.btnNext)).getText().toString());
 		Mutiara2 second = open(first, R.id.btnNext, Mutiara2.class);

@@ -22,7 +22,7 @@ public class MenuUtamaTest {
 	}
 
 	@Test
-	public void eachTileStartsItsScreen() throws Exception {
+	public void eachTileStartsItsScreen() {
 		MenuUtama menu = start(MenuUtama.class);
 		open(menu, R.id.btnMenu1, Sholat.class);
 		open(menu, R.id.btnMenu2, DaftarActivity.class);

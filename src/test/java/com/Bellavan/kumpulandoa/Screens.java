@@ -34,8 +34,7 @@ final class Screens {
 	}
 
 	/** Starts the screen that a tap on the view opens, with the intent of that tap. */
-	@SuppressWarnings("unchecked")
-	static <T extends Activity> T open(Activity activity, int id, Class<T> expected) throws Exception {
+	static <T extends Activity> T open(Activity activity, int id, Class<T> expected) {
 		Intent intent = tap(activity, id);
 		assertEquals(expected.getName(), intent.getComponent().getClassName());
 		return start(expected, intent);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class SholatTest {
 
 	@Test
-	public void sholatTilesStartTheThreeScreens() throws Exception {
+	public void sholatTilesStartTheThreeScreens() {
 		Sholat sholat = start(Sholat.class);
 		assertEquals("Bacaan Sholat\nSholat Sunnah\nJadwal Sholat\n", text(sholat));
 		open(sholat, R.id.btnMenu1, BacaanSholat.class);

@@ -3,6 +3,7 @@ package com.Bellavan.kumpulandoa;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,11 +44,14 @@ public class JadwalSholat extends Activity {
 				public boolean shouldOverrideUrlLoading(WebView view, String url) {
 					// Locale.US keeps this scheme check independent of the device language. Only
 					// https pages stay in the WebView, and any other scheme goes to an ACTION_VIEW
-					// handler.
+					// handler; without one the current page stays.
 					if (url != null && url.toLowerCase(java.util.Locale.US).startsWith("https://")) {
 						view.loadUrl(url);
 					} else if (url != null) {
-						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+						try {
+							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+						} catch (ActivityNotFoundException e) {
+						}
 					}
 					// Returning true means the WebView never loads the URL on its own.
 					return true;			

@@ -118,9 +118,9 @@ public class MenuUtama extends Activity {
  		          dialog.cancel();
  		         }
  		        }).show();
+ 				return true;
  			}
- 			// Returns true for every key code, so no key gets default handling here. Back never
- 			// closes the screen directly; only "ya" does.
- 			return true;
+ 			// Back never closes the screen directly; only "ya" does. Other keys get default handling.
+ 			return super.onKeyDown(keyCode, event);
  		}
 }

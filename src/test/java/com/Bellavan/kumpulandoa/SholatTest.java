@@ -44,6 +44,10 @@ public class SholatTest {
 		assertTrue(client.shouldOverrideUrlLoading(jadwal.webView, "http://rukyatulhilal.org/b.php"));
 		assertView(shadowOf(jadwal).getNextStartedActivity(), "http://rukyatulhilal.org/b.php");
 		assertEquals("HTTPS://rukyatulhilal.org/a.php", web.getLastLoadedUrl());
+
+		shadowOf(jadwal.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(jadwal.webView, "whatsapp://send?text=a"));
+		assertFalse(jadwal.isFinishing());
 	}
 
 	@Test

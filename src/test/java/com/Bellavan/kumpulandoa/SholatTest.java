@@ -4,7 +4,6 @@ import static com.Bellavan.kumpulandoa.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebViewClient;
 
 import org.junit.Test;

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Main menu. Five tiles open the other screens, and one image opens a store listing.
+ * Menu of prayers and surahs. Five tiles open the other screens, and one image opens a store
+ * listing.
  */
 public class DaftarActivity extends Activity {
 

@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class Tentang extends Activity {
 
-	View btnFB, btnTW, GP;
+	View btnFB, btnTW;
 	View btnApp1, btnApp2;
 	Button rating;
 	Button share;
@@ -47,9 +47,9 @@ public class Tentang extends Activity {
 			}
 		});
 
-		// The view with id btnTW is held in GP and opens the Instagram profile.
-		GP = findViewById(R.id.btnTW);
-		GP.setOnClickListener(new View.OnClickListener() {
+		// The view with id btnTW opens the Instagram profile.
+		btnTW = findViewById(R.id.btnTW);
+		btnTW.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

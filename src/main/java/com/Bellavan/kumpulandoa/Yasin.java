@@ -28,12 +28,12 @@ public class Yasin extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		Intent terimasoal1 = getIntent();
+		Intent terima = getIntent();
 		// Callers must pass a raw resource id in "panggil". The default 0 is never a valid
 		// resource id, so openRawResource would throw NotFoundException.
-		panggil = terimasoal1.getIntExtra("panggil", 0);
+		panggil = terima.getIntExtra("panggil", 0);
 		// "judul" must be present, because a null extra makes the toString call below throw.
-		judul = terimasoal1.getStringExtra("judul");
+		judul = terima.getStringExtra("judul");
 
 		setContentView(R.layout.activity_yasin);
 

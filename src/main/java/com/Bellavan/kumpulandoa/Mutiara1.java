@@ -145,14 +145,14 @@ public class Mutiara1 extends Activity implements AdapterView.OnItemClickListene
 		 * Shares the tapped quote through whichever app the user picks.
 		 */
 		@Override
-	    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	        // share the tapped quote as plain text
 	        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             
-            // arg2 is the row position. It maps straight to kata because rows were added in array
-            // order with nothing skipped. For example, tapping the third row shares kata[2].
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, kata[arg2]);
+            // The row position maps straight to kata because rows were added in array order with
+            // nothing skipped. For example, tapping the third row shares kata[2].
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, kata[position]);
             // The chooser is shown on every tap, so no default sharing app gets fixed.
             startActivity(Intent.createChooser(sharingIntent, "Bagikan.."));
 	         

@@ -154,16 +154,16 @@ public class Mutiara2 extends Activity implements AdapterView.OnItemClickListene
 	
 	}
 	/**
-	 * arg2 is the tapped row's position. It indexes kata directly because the list has no header
-	 * rows and rows follow array order.
+	 * The tapped row's position indexes kata directly, because the list has no header rows and rows
+	 * follow array order.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		// text/plain together with EXTRA_TEXT lets any app that accepts shared text appear as a
 		// target.
 		sharingIntent.setType("text/plain");
-		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, kata[arg2]);
+		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, kata[position]);
 		// createChooser shows the picker on every tap instead of reusing a remembered default app.
 		// "Bagikan.." is the picker's title.
 		startActivity(Intent.createChooser(sharingIntent, "Bagikan.."));
